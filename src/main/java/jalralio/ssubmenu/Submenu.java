@@ -9,18 +9,11 @@ import javax.swing.JComponent;
 public interface Submenu {
 
     JComponent getComponent();
-
     void setComponent(JComponent component);
-
     ImageIcon getIcono16();
-
     ImageIcon getIcono24();
-
     ImageIcon getIcono32();
-
     String getNombreMenu();
-
     String getNombreSubmenu();
-
     int getOrden();
 }

@@ -29,6 +29,7 @@ public class AdministradorActivatorTest {
     @After
     public void detener() throws Exception {
         felix.stop();
+        felix.waitForStop(0);
     }
 
     @Test
