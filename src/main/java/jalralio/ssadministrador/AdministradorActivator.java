@@ -12,10 +12,9 @@ import jalralio.ssubmenu.Submenu;
 public class AdministradorActivator implements BundleActivator {
 
     public void start(BundleContext context) throws Exception {
-        AdministradorS adm = new AdministradorS();
         // Registered under the Submenu interface name with no properties, so lookups by that name
         // find this instance.
-        context.registerService(Submenu.class.getName(), adm, null);
+        context.registerService(Submenu.class.getName(), new AdministradorS(), null);
     }
 
     public void stop(BundleContext context) throws Exception {

@@ -4,7 +4,6 @@ import javax.swing.ImageIcon;
 import javax.swing.JComponent;
 
 import org.jdesktop.application.Application;
-import org.jdesktop.application.ApplicationContext;
 import org.jdesktop.application.Resource;
 
 import jalralio.ssubmenu.Submenu;
@@ -26,11 +25,10 @@ public class AdministradorS implements Submenu {
     private JComponent component ;
 
     public AdministradorS(){
-        ApplicationContext c = Application.getInstance().getContext();
         // Fills every @Resource field from this class's resource map; without it every getter
         // returns null or zero. It runs in the constructor so the values exist before the
         // activator registers the service.
-        c.getResourceMap( getClass()).injectFields( this );
+        Application.getInstance().getContext().getResourceMap( getClass()).injectFields( this );
     }
     /**
      * @return the component
