@@ -5,8 +5,8 @@ import static org.junit.Assert.*;
 import java.util.Collections;
 
 import org.apache.felix.framework.FrameworkFactory;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.launch.Framework;
@@ -14,11 +14,11 @@ import org.osgi.framework.launch.Framework;
 import jalralio.ssubmenu.Submenu;
 
 public class AdministradorActivatorTest {
-    private Framework felix;
-    private Submenu submenu;
+    private static Framework felix;
+    private static Submenu submenu;
 
-    @Before
-    public void iniciar() throws Exception {
+    @BeforeClass
+    public static void iniciar() throws Exception {
         felix = new FrameworkFactory().newFramework(Collections.singletonMap("org.osgi.framework.storage", "target/felix-test"));
         felix.start();
         BundleContext context = felix.getBundleContext();
@@ -26,8 +26,8 @@ public class AdministradorActivatorTest {
         submenu = (Submenu) context.getService(context.getServiceReference(Submenu.class.getName()));
     }
 
-    @After
-    public void detener() throws Exception {
+    @AfterClass
+    public static void detener() throws Exception {
         felix.stop();
         felix.waitForStop(0);
     }
